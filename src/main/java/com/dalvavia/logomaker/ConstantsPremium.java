@@ -1,0 +1,8 @@
+package com.dalvavia.logomaker;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ConstantsPremium
+{
+}

@@ -1,0 +1,50 @@
+package com.jalvatec.logomaker3d;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public class ImageText {
+    private String text;
+    private Bitmap pattern=null;
+    private Typeface font=null;
+    /**
+     * -1 means no color was chosen. Opaque white is also -1, so picking white keeps the TextView
+     * default.
+     */
+    private int textColor=-1;
+    private Context mContext;
+    public ImageText(Context mContext,String text){
+        this.text=text;
+        this.mContext=mContext;
+    }
+    /**
+     * Builds a new view and bitmap on every call.
+     */
+    public MaskingImageView convertTextIntoImage(){
+        TextView textView=new TextView(mContext);
+        textView.setText(text);
+
+        if(font!=null)
+            textView.setTypeface(font);
+        if(textColor!=-1)
+            textView.setTextColor(textColor);
+        // The size is in sp.
+        textView.setTextSize(50);
+
+          Bitmap bitmap= Bitmap.createBitmap(UtilitiesFunction.convertViewToBitmap(textView));
+            MaskingImageView img=new MaskingImageView(mContext);
+            img.setImageBitmap(bitmap);
+        return img;
+    }
+    public void setPat(Bitmap mask){
+        this.pattern=mask;
+    }
+    public void setFont(Typeface font){
+        this.font=font;
+    }
+    public void setTextColor(int color){
+        this.textColor=color;
+    }
+}

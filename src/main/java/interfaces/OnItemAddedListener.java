@@ -1,0 +1,29 @@
+package interfaces;
+
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+
+import com.dalvavia.logomaker.MaskingImageView;
+
+/**
+ * Implementers receive each chosen item, text, font, background, color, shape or texture here.
+ */
+public interface OnItemAddedListener {
+
+	void onItemAdded(MaskingImageView item, int width, int height);
+
+	void onTextAdded(String text);
+
+	void onFontSelected(Typeface font);
+
+	void onBackgroundAdded(int resource);
+
+	void onColorChanged(int color);
+
+	void onShapeSelected(int id, int image, String shapepath);
+
+	/**
+	 * Both the decoded bitmap and the path it came from are passed.
+	 */
+	void onTextureAdded(Bitmap background, String texturepath);
+}
