@@ -47,7 +47,7 @@ public class ListAdapter extends ArrayAdapter
             v = vi.inflate(R.layout.font_list, parent, false);
         }
 
-        TextView textView = (TextView)v.findViewById(com.jalvatec.logomaker3dd.R.dimen.design_fab_translation_z_pressed);
+        TextView textView = (TextView)v.findViewById(R.id.font_text);
         if(fonts!=null)
         {
             // Each fonts entry is an asset path, and the typeface is loaded from assets again on

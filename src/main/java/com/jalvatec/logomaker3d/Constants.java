@@ -1,5 +1,6 @@
 package com.jalvatec.logomaker3d;
 
+import com.dalvavia.logomaker.Sample_Settings;
 import com.jalvatec.logomaker3dd.R;
 
 import java.util.HashMap;

@@ -32,6 +32,10 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.dalvavia.logomaker.Dialogs;
+import com.dalvavia.logomaker.MaskingImageView;
+import com.dalvavia.logomaker.Save;
+import com.dalvavia.logomaker.UtilitiesFunction;
 import com.jalvatec.logomaker3dd.R;
 import com.larswerkman.holocolorpicker.ColorPicker;
 import com.larswerkman.holocolorpicker.OpacityBar;

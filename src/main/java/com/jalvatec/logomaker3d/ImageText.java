@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
+import com.dalvavia.logomaker.MaskingImageView;
+import com.dalvavia.logomaker.UtilitiesFunction;
+
 public class ImageText {
     private String text;
     private Bitmap pattern=null;

@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
+import com.dalvavia.logomaker.MaskingImageView;
+import com.dalvavia.logomaker.Rotate3dAnimation;
+
 import interfaces.OnViewSelected;
 
 /**

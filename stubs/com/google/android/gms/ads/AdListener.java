@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the ad SDK's AdListener (the SDK is not served here). No ad ever loads, so it is
+ * never called.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+}
