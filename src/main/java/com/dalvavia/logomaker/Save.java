@@ -1,6 +1,5 @@
 package com.dalvavia.logomaker;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.AsyncTask;
@@ -19,7 +18,6 @@ import java.io.IOException;
 public class Save extends AsyncTask<Void, Void, String>
 {
     private final View canvasView;
-    private final Context context;
     private final int width;
     private final int height;
     private Bitmap drawn;
@@ -27,7 +25,6 @@ public class Save extends AsyncTask<Void, Void, String>
     public Save(View canvasView, int width, int height)
     {
         this.canvasView = canvasView;
-        this.context = canvasView.getContext();
         this.width = width;
         this.height = height;
     }
@@ -60,6 +57,6 @@ public class Save extends AsyncTask<Void, Void, String>
     @Override
     protected void onPostExecute(String message)
     {
-        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+        Toast.makeText(canvasView.getContext(), message, Toast.LENGTH_LONG).show();
     }
 }

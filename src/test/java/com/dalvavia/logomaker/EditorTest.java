@@ -75,7 +75,7 @@ public class EditorTest
     }
 
     @Before
-    public void openEditor()
+    public void runTasksInline()
     {
         ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
     }
