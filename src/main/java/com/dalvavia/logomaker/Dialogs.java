@@ -1,10 +1,10 @@
 package com.dalvavia.logomaker;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.support.v7.app.AlertDialog;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -64,12 +64,13 @@ public class Dialogs
                         @Override
                         public void onClick(DialogInterface dialog, int which)
                         {
-                            // The real size scaled down, ratio kept, to fit the screen.
+                            // The real size scaled down, ratio kept, to fit the frame that the
+                            // laid-out screen leaves the canvas.
                             String shape = Constants.SMAPLES[which];
                             Sample_Settings size = Constants.SAMPLE_SIZES.get(shape);
-                            DisplayMetrics screen = context.getResources().getDisplayMetrics();
-                            float scale = Math.min(1f, Math.min((float) screen.widthPixels / size.getWidth(),
-                                    (float) screen.heightPixels / size.getHeight()));
+                            View frame = (View) ((Activity) context).findViewById(R.id.drawing_space).getParent();
+                            float scale = Math.min(1f, Math.min((float) frame.getWidth() / size.getWidth(),
+                                    (float) frame.getHeight() / size.getHeight()));
                             listener.onShapeSelected((int) (size.getWidth() * scale), (int) (size.getHeight() * scale), shape);
                         }
                     })

@@ -23,7 +23,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
-import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.android.util.concurrent.InlineExecutorService;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -186,8 +186,19 @@ public class EditorTest
         assertEquals(Constants.SAMPLE_SIZES.get(shape).getHeight(), tiled.getHeight());
     }
 
+    /** Wholly inside the frame that the layout leaves it, ratio kept, and as large as that frame lets it be. */
+    private void assertFitsItsFrame(String shape)
+    {
+        View frame = (View) canvas.getParent();
+        Sample_Settings size = Constants.SAMPLE_SIZES.get(shape);
+        assertTrue(canvas.getLeft() >= 0 && canvas.getTop() >= 0);
+        assertTrue(canvas.getRight() <= frame.getWidth() && canvas.getBottom() <= frame.getHeight());
+        assertEquals(canvas.getWidth() * size.getHeight() / (float) size.getWidth(), canvas.getHeight(), 1);
+        assertTrue(canvas.getWidth() >= frame.getWidth() - 1 || canvas.getHeight() >= frame.getHeight() - 1);
+    }
+
     @Test
-    public void shapeDialogOpensWithTheEditorAndOnCreateNewAndResizesTheCanvas()
+    public void shapeDialogOpensWithTheEditorAndOnCreateNewAndFitsTheCanvasInItsFrame()
     {
         open();
         AlertDialog dialog = shownAlert();
@@ -195,16 +206,14 @@ public class EditorTest
         assertFalse(shadowOf(dialog).isCancelable());
         pickShape("TWITTER");
         assertFalse(dialog.isShowing());
-        DisplayMetrics screen = editor.getResources().getDisplayMetrics();
-        assertEquals(screen.widthPixels, canvas.getLayoutParams().width, 1);
-        assertEquals(screen.widthPixels * 500 / 1500, canvas.getLayoutParams().height, 1);
+        assertFitsItsFrame("TWITTER");
 
         click(R.id.create_new);
         assertNotSame(dialog, shownAlert());
         pickShape("THMBLR");
-        int height = Math.min(screen.heightPixels, screen.widthPixels * 810 / 540);
-        assertEquals(height, canvas.getLayoutParams().height, 1);
-        assertEquals(height * 540 / 810, canvas.getLayoutParams().width, 1);
+        assertFitsItsFrame("THMBLR");
+        View frame = (View) canvas.getParent();
+        assertTrue(frame.getHeight() * 3 >= editor.getWindow().getDecorView().getHeight());
     }
 
     @Test
@@ -285,10 +294,12 @@ public class EditorTest
     }
 
     @Test
+    // A phone screen, where a wide canvas leaves bare room beside a photo.
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void touchSelectsAnItemOnTopAndDragMovesItCloseRemovesItAndCanvasTapDeselects() throws Exception
     {
         open();
-        pickShape("LOGO");
+        pickShape("TWITTER");
         View text = addText("A");
         View photo = addPhoto();
         assertSame(text, canvas.getChildAt(1));
@@ -307,7 +318,9 @@ public class EditorTest
         assertFalse(isSelected(text));
         assertSame(photo, canvas.getChildAt(1));
 
-        click(R.id.drawing_space);
+        // A finger tap on bare canvas beside both items reaches the canvas.
+        touch(canvas, MotionEvent.ACTION_DOWN, canvas.getWidth() - 10, 40);
+        touch(canvas, MotionEvent.ACTION_UP, canvas.getWidth() - 10, 40);
         assertFalse(isSelected(photo));
 
         tap(photo);
@@ -402,7 +415,9 @@ public class EditorTest
     {
         open();
         View colour = editor.findViewById(R.id.color_picker), transformer = editor.findViewById(R.id.transformer_layout);
+        int frameHeight = ((View) canvas.getParent()).getHeight();
         click(R.id.switch_panel);
+        assertEquals(frameHeight, ((View) canvas.getParent()).getHeight());
         assertEquals(View.GONE, colour.getVisibility());
         assertEquals(View.VISIBLE, transformer.getVisibility());
         click(R.id.switch_panel);
