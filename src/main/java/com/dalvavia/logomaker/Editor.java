@@ -524,13 +524,10 @@ public class Editor extends Activity implements View.OnClickListener, OnItemAdde
         // A texture whose name already exists in P_PAT is not overwritten.
         if (!file.exists())
         {
-            FileOutputStream os;
-            try
+            try (FileOutputStream os = new FileOutputStream(file))
             {
-                os = new FileOutputStream(file);
                 texture.compress(Bitmap.CompressFormat.PNG, 100, os);
                 os.flush();
-                os.close();
             }
             catch (java.io.IOException ex)
             {

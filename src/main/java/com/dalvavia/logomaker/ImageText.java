@@ -2,7 +2,6 @@ package com.dalvavia.logomaker;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
@@ -16,7 +15,7 @@ public class ImageText
     private Bitmap pattern=null;
     private Typeface font=null;
     private Context mContext;
-    private int textColor=Color.WHITE;
+    private Integer textColor=null;
     public ImageText(Context context,String text)
     {
         this.text=text;
@@ -28,8 +27,8 @@ public class ImageText
         textView.setText(text);
         if(font!=null)
         textView.setTypeface(font);
-        // Color.WHITE counts as unset, so the TextView keeps its default text color.
-        if(textColor!=Color.WHITE)
+        // With no color chosen, the TextView keeps its default text color.
+        if(textColor!=null)
         textView.setTextColor(textColor);
         // The size is in sp.
         textView.setTextSize(50);

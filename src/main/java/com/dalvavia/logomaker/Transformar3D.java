@@ -48,7 +48,7 @@ public    Transformar3D(View seekx,View seekY,View seekZ,View sizeseek){
         sizeBar.setProgress(animationView.getWidth());
     }
     public void deactiveTransformer(){
-        if(!isActive){
+        if(isActive){
             xSeekBar .setOnSeekBarChangeListener(null);
             zSeekBar .setOnSeekBarChangeListener(null);
             ySeekBar.setOnSeekBarChangeListener(null);
@@ -90,8 +90,8 @@ public    Transformar3D(View seekx,View seekY,View seekZ,View sizeseek){
                 animation = r3;
             } else if (seekBar.equals(sizeBar)) {
                 ViewGroup.LayoutParams l = animationView.getLayoutParams();
-                sizeBar.setProgress(l.width);
                 l.width = progress;
+                sizeBar.setProgress(l.width);
                 // text masks keep their height, others are resized square
                 if(!animationView.getTag().equals("MASK_TEXT"))
                 l.height = progress;

@@ -80,7 +80,7 @@ public class Editor extends Activity implements View.OnClickListener,OnItemAdded
 
         if(!Constants.alreadyPremium){
             AdRequest adRequest=new AdRequest.Builder().build();
-            interstitialAd.setAdUnitId(getResources().getString(R.drawable.abc_ic_search_api_material));
+            interstitialAd.setAdUnitId(getResources().getString(R.string.interstriel));
             interstitialAd.loadAd(adRequest);
         }
         Dialogs.ShapeSelectorDialog shapeSelectorDialog=new Dialogs.ShapeSelectorDialog(this);
@@ -430,11 +430,9 @@ public class Editor extends Activity implements View.OnClickListener,OnItemAdded
         // overwritten.
         File file=new File(folder,tName);
         if(!file.exists()){
-                try{
-                    FileOutputStream out=new FileOutputStream(file);
+                try(FileOutputStream out=new FileOutputStream(file)){
                     texture.compress(Bitmap.CompressFormat.PNG,100,out);
                     out.flush();
-                    out.close();
                 }catch (IOException ee){Toast.makeText(getApplicationContext(),ee.getMessage(),Toast.LENGTH_LONG).show();}
         }
         setMaskBitmap(texture);

@@ -13,10 +13,9 @@ public class ImageText {
     private Bitmap pattern=null;
     private Typeface font=null;
     /**
-     * -1 means no color was chosen. Opaque white is also -1, so picking white keeps the TextView
-     * default.
+     * null means no color was chosen, so the TextView keeps its default.
      */
-    private int textColor=-1;
+    private Integer textColor=null;
     private Context mContext;
     public ImageText(Context mContext,String text){
         this.text=text;
@@ -31,7 +30,7 @@ public class ImageText {
 
         if(font!=null)
             textView.setTypeface(font);
-        if(textColor!=-1)
+        if(textColor!=null)
             textView.setTextColor(textColor);
         // The size is in sp.
         textView.setTextSize(50);

@@ -59,7 +59,7 @@ public class Transformar3D implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void deactiveTransformer() {
-        if (!isActive) {
+        if (isActive) {
             xSeekBar.setOnSeekBarChangeListener(null);
             zSeekBar.setOnSeekBarChangeListener(null);
             ySeekBar.setOnSeekBarChangeListener(null);
@@ -102,8 +102,8 @@ public class Transformar3D implements SeekBar.OnSeekBarChangeListener {
                 this.animation = animation;
             } else if (seekBar.equals(sizeBar)) {
                 ViewGroup.LayoutParams params = animationView.getLayoutParams();
-                sizeBar.setProgress(params.width);
                 params.width = progress;
+                sizeBar.setProgress(params.width);
                 // Text masks keep their height, so only the width stretches. The view must have a
                 // non-null tag.
                 if (!animationView.getTag().equals("MASK_TEXT"))

@@ -46,6 +46,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.android.util.concurrent.InlineExecutorService;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -374,6 +375,25 @@ public class EditorTest
     }
 
     @Test
+    // Drawn for real, so the redrawn text's pixels show its colour.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void textRedrawnInANewFontKeepsAWhiteColour()
+    {
+        open();
+        pickShape("LOGO");
+        View text = addText("A");
+        tap(text);
+        ((ColorPicker) editor.findViewById(R.id.picker)).getOnColorChangedListener().onColorChanged(Color.WHITE);
+        click(R.id.font_style);
+        shownAlert().getListView().performItemClick(null, 1, 1);
+        idle();
+        Bitmap drawn = ((BitmapDrawable) ((MaskingImageView) text.findViewWithTag("MASK_TEXT")).getDrawable()).getBitmap();
+        int[] pixels = new int[drawn.getWidth() * drawn.getHeight()];
+        drawn.getPixels(pixels, 0, drawn.getWidth(), 0, 0, drawn.getWidth(), drawn.getHeight());
+        assertTrue(Arrays.stream(pixels).anyMatch(pixel -> pixel == Color.WHITE));
+    }
+
+    @Test
     public void barsTurnAndResizeTheSelectedItemAndComeBackOnReselect() throws Exception
     {
         open();
@@ -384,13 +404,14 @@ public class EditorTest
         SeekBar size = editor.findViewById(R.id.size_bar);
         tap(photo);
         MaskingImageView image = (MaskingImageView) photo.findViewWithTag("MASK");
-        assertEquals(500, size.getProgress());
+        assertEquals(image.getLayoutParams().width, size.getProgress());
         x.setProgress(30);
         y.setProgress(60);
         z.setProgress(90);
         assertArrayEquals(new int[]{30, 60, 90}, image.getXYZCoridinates());
         assertNotNull(image.getAnimation());
         size.setProgress(250);
+        assertEquals(250, size.getProgress());
         assertEquals(250, image.getLayoutParams().width);
         assertEquals(250, image.getLayoutParams().height);
 
@@ -407,6 +428,13 @@ public class EditorTest
         assertEquals(30, x.getProgress());
         assertEquals(60, y.getProgress());
         assertEquals(90, z.getProgress());
+        assertArrayEquals(new int[]{30, 60, 90}, image.getXYZCoridinates());
+
+        java.lang.reflect.Field field = editorClass.getDeclaredField("transformar3D");
+        field.setAccessible(true);
+        Object transformer = field.get(editor);
+        transformer.getClass().getMethod("deactiveTransformer").invoke(transformer);
+        x.setProgress(45);
         assertArrayEquals(new int[]{30, 60, 90}, image.getXYZCoridinates());
     }
 
