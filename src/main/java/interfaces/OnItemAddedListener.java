@@ -20,10 +20,10 @@ public interface OnItemAddedListener {
 
 	void onColorChanged(int color);
 
-	void onShapeSelected(int id, int image, String shapepath);
+	void onShapeSelected(int width, int height, String shape);
 
 	/**
-	 * Both the decoded bitmap and the path it came from are passed.
+	 * Both the decoded bitmap and the file name it is kept under are passed.
 	 */
-	void onTextureAdded(Bitmap background, String texturepath);
+	void onTextureAdded(Bitmap texture, String textureName);
 }
