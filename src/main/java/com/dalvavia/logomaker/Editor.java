@@ -230,7 +230,7 @@ public class Editor extends Activity implements View.OnClickListener, OnItemAdde
      */
     private File getTempFile()
     {
-        File f = new File(Environment.getExternalStorageDirectory(),"temp_file.jpeg");
+        File f = new File(Environment.getExternalStorageDirectory(),Constants.TEMP_FILE_NAME);
         try
         {
             f.createNewFile();
@@ -281,7 +281,7 @@ public class Editor extends Activity implements View.OnClickListener, OnItemAdde
                 break;
 
             case R.id.back_gallery:
-                startActivityForPhotoPick(1001);
+                startActivityForPhotoPick(Constants.PHOTO_PICK);
                 break;
 
 
@@ -514,7 +514,7 @@ public class Editor extends Activity implements View.OnClickListener, OnItemAdde
     public void onTextureAdded(Bitmap texture, String tName)
     {
         File directory = new File(Environment.getExternalStorageDirectory().getAbsolutePath()
-                + File.separator + "P_PAT");
+                + File.separator + Constants.PAT_FOLDER);
         // mkdir creates only the last folder, directly under external storage.
         if (!directory.exists())
         {
@@ -615,7 +615,7 @@ public class Editor extends Activity implements View.OnClickListener, OnItemAdde
         protected Void doInBackground(Void... params)
         {
             // Saved patterns from P_PAT are listed before the built-in ones.
-            File file = new File(Environment.getExternalStorageDirectory()+File.separator+"P_PAT");
+            File file = new File(Environment.getExternalStorageDirectory()+File.separator+Constants.PAT_FOLDER);
             if(file.exists() && file.listFiles().length>0)
             for(File pat : file.listFiles())
             {

@@ -192,7 +192,7 @@ public class Editor extends Activity implements View.OnClickListener,OnItemAdded
      * IOException, so the file may still not exist afterwards.
      */
     private File getTempFile(){
-        File file=new File(Environment.getExternalStorageDirectory(),"temp_file.jpeg");
+        File file=new File(Environment.getExternalStorageDirectory(),Constants.TEMP_FILE_NAME);
         try{
             file.createNewFile();
         }catch (IOException e){ }
@@ -231,7 +231,7 @@ public class Editor extends Activity implements View.OnClickListener,OnItemAdded
                     selectedView=null;
                     break;
             case R.id.back_gallery:
-               startActivityForPhotoPick(1001);
+               startActivityForPhotoPick(Constants.PHOTO_PICK);
                 break;
             case R.id.add_logo:
                 Dialogs.AddSymbolDialog symbolDialog=new Dialogs.AddSymbolDialog(this);
@@ -423,7 +423,7 @@ public class Editor extends Activity implements View.OnClickListener,OnItemAdded
 
     @Override
     public void onTextureAdded(Bitmap texture,String tName) {
-        File folder=new File(Environment.getExternalStorageDirectory().getAbsolutePath()+ File.separator+"P_PAT");
+        File folder=new File(Environment.getExternalStorageDirectory().getAbsolutePath()+ File.separator+Constants.PAT_FOLDER);
         if(!folder.exists())
             folder.mkdir();
         // Files are named by tName. If that name already exists, the file on disk is kept and not
@@ -543,7 +543,7 @@ public class Editor extends Activity implements View.OnClickListener,OnItemAdded
         @Override
         protected Void doInBackground(Void... params) {
             // Saved textures are published first, so they appear before the built-in patterns.
-            File folder=new File(Environment.getExternalStorageDirectory()+File.separator+"P_PAT");
+            File folder=new File(Environment.getExternalStorageDirectory()+File.separator+Constants.PAT_FOLDER);
             if(folder.exists()){
 
                 if(folder.listFiles().length>0){
