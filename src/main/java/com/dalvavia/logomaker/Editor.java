@@ -594,7 +594,7 @@ public class Editor extends Activity implements View.OnClickListener, OnItemAdde
                 RelativeLayout patLayout = new RelativeLayout(Editor.this);
                 TextView textView = new TextView(Editor.this);
                 textView.setText("NEW");
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 patLayout.addView(imageView,param);
                 params.leftMargin=5;

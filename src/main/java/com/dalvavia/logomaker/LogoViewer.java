@@ -69,7 +69,7 @@ public class LogoViewer extends Activity implements View.OnClickListener {
                     Intent share = new Intent();
                     share.setAction(Intent.ACTION_SEND);
                     share.setType("image/png");
-                   if(Build.VERSION.SDK_INT>=24){
+                   if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
                        share.putExtra(Intent.EXTRA_STREAM,FileProvider.getUriForFile(getApplicationContext() ,getPackageName()+".provider",file[pager.getCurrentItem()]));
                    }else
                        share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file[pager.getCurrentItem()]));

@@ -164,12 +164,12 @@ public class Editor extends Activity implements View.OnClickListener,OnItemAdded
             int w=Constants.SAMPLE_SIZES.get(shapeType).getWidth();
             int h=Constants.SAMPLE_SIZES.get(shapeType).getHeight();
             if(w>h){
-                galleryPick.putExtra("aspectX",16+1);
-                galleryPick.putExtra("aspectY",8+1);
+                galleryPick.putExtra("aspectX",17);
+                galleryPick.putExtra("aspectY",9);
             }
             else if(w<h) {
-                galleryPick.putExtra("aspectX", 8+1);
-                galleryPick.putExtra("aspectY", 16+1);
+                galleryPick.putExtra("aspectX", 9);
+                galleryPick.putExtra("aspectY", 17);
             }
             else if(w==h){
                 galleryPick.putExtra("outputX", w);
@@ -277,7 +277,7 @@ public class Editor extends Activity implements View.OnClickListener,OnItemAdded
                 }
                 break;
             case R.id.create_new:
-                Editor.this.showShapeSelector();
+                showShapeSelector();
                 break;
             case R.id.drawing_space:
                 // Clearing the selection sends later color changes to the background, as handled
