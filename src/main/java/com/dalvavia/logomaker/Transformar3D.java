@@ -63,31 +63,31 @@ public    Transformar3D(View seekx,View seekY,View seekZ,View sizeseek){
             if (seekBar.equals(xSeekBar)) {
                 // Only the X angle moves; Y and Z are held. A 1 ms duration with fillAfter acts as
                 // an instant set that keeps the final pose.
-                Rotate3dAnimation r = new Rotate3dAnimation(pX, progress, yX, yX, zX, zX);
-                r.setFillAfter(true);
-                r.setDuration(1);
-                animationView.startAnimation(r);
+                Rotate3dAnimation rotation = new Rotate3dAnimation(pX, progress, yX, yX, zX, zX);
+                rotation.setFillAfter(true);
+                rotation.setDuration(1);
+                animationView.startAnimation(rotation);
                 pX = progress;
-                animation = r;
+                animation = rotation;
 
             } else if (seekBar.equals(ySeekBar)) {
 
 
-                Rotate3dAnimation r2 = new Rotate3dAnimation(pX, pX, yX, progress, zX, zX);
-                r2.setFillAfter(true);
-                r2.setFillEnabled(true);
-                r2.setDuration(1);
-                animationView.startAnimation(r2);
+                Rotate3dAnimation rotation = new Rotate3dAnimation(pX, pX, yX, progress, zX, zX);
+                rotation.setFillAfter(true);
+                rotation.setFillEnabled(true);
+                rotation.setDuration(1);
+                animationView.startAnimation(rotation);
                 yX = progress;
-                animation = r2;
+                animation = rotation;
             } else if (seekBar.equals(zSeekBar)) {
 
-                Rotate3dAnimation r3 = new Rotate3dAnimation(pX, pX, yX, yX, zX, progress);
-                r3.setFillAfter(true);
-                r3.setDuration(1);
-                animationView.startAnimation(r3);
+                Rotate3dAnimation rotation = new Rotate3dAnimation(pX, pX, yX, yX, zX, progress);
+                rotation.setFillAfter(true);
+                rotation.setDuration(1);
+                animationView.startAnimation(rotation);
                 zX = progress;
-                animation = r3;
+                animation = rotation;
             } else if (seekBar.equals(sizeBar)) {
                 ViewGroup.LayoutParams l = animationView.getLayoutParams();
                 l.width = progress;
@@ -111,10 +111,10 @@ public    Transformar3D(View seekx,View seekY,View seekZ,View sizeseek){
         }
     }
 public void restoreAnimation(){
-    Rotate3dAnimation r3 = new Rotate3dAnimation(pX, pX, yX, yX, zX, zX);
-    r3.setFillAfter(true);
-    r3.setDuration(1);
-    animationView.startAnimation(r3);
+    Rotate3dAnimation rotation = new Rotate3dAnimation(pX, pX, yX, yX, zX, zX);
+    rotation.setFillAfter(true);
+    rotation.setDuration(1);
+    animationView.startAnimation(rotation);
 }
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {

@@ -131,15 +131,15 @@ public class Editor extends Activity implements View.OnClickListener,OnItemAdded
                 bitmap=Bitmap.createScaledBitmap(copy,w,h,false);
 
 
-            Bitmap bitmap1= Bitmap.createBitmap(w,h, Bitmap.Config.ARGB_8888);
+            Bitmap tiled= Bitmap.createBitmap(w,h, Bitmap.Config.ARGB_8888);
 
             // Tile the scaled pattern across the whole drawing area
-            Canvas canvas =new Canvas(bitmap1);
+            Canvas canvas =new Canvas(tiled);
             Paint paint=new Paint();
             paint.setShader(new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
             canvas.drawRect(0,0,w,h,paint);
 
-           findViewById(R.id.drawing_space).setBackground(new BitmapDrawable(getResources(),bitmap1));
+           findViewById(R.id.drawing_space).setBackground(new BitmapDrawable(getResources(),tiled));
         }
     }
     private void initListener(){
