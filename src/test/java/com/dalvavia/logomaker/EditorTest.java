@@ -56,7 +56,7 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Collection;
 
-/** The editor's jobs, run over both Editor classes. */
+/** What the editor does, run over both Editor classes. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class EditorTest
 {

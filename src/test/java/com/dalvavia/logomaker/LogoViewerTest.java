@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 
-/** The saved-logo pager's jobs, run over both LogoViewer classes. */
+/** What the saved-logo pager does, run over both LogoViewer classes. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class LogoViewerTest
 {
